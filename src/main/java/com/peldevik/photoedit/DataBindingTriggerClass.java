@@ -1,0 +1,7 @@
+package com.peldevik.photoedit;
+
+/**
+ * Declares no fields or methods and adds no behaviour by itself.
+ */
+public class DataBindingTriggerClass {
+}

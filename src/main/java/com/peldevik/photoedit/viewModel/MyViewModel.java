@@ -52,8 +52,9 @@ public class MyViewModel extends MyBaseViewModel {
     public BindingCommand<Void> loginOutCLick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            // Clears the login state through UserUtil.
+            // Clears the login state through UserUtil and shows the screen logged out.
             UserUtil.exitLogin();
+            isLogin.set(true);
         }
     });
 }

@@ -104,11 +104,11 @@ public class PintuActivity extends MyBaseActivity<ActivityPintuBinding, BaseView
         bgData.add(R.drawable.changtu_two_l);
         bgData.add(R.drawable.changtu_three_l);
         bgData.add(R.drawable.changtu_four_l);
-        bgData.add(R.drawable.changtu_nine_l);
         bgData.add(R.drawable.changtu_five_l);
         bgData.add(R.drawable.changtu_six_l);
         bgData.add(R.drawable.changtu_seven_l);
         bgData.add(R.drawable.changtu_eight_l);
+        bgData.add(R.drawable.changtu_nine_l);
         bgData.add(R.drawable.changtu_ten_l);
         bgData.add(R.drawable.changtu_el_l);
         bgData.add(R.drawable.changtu_tw_l);

@@ -128,7 +128,7 @@ public class TiezhiShopActivity extends MyBaseActivity<ActivityTiezhiBinding, Ba
 
 
         List<RecycTiezhiShopBean> jieriDatas = new ArrayList<>();
-        remenDatas.add(new RecycTiezhiShopBean(R.drawable.guguaijingling, "古怪精灵"));
+        jieriDatas.add(new RecycTiezhiShopBean(R.drawable.guguaijingling, "古怪精灵"));
         jieriDatas.add(new RecycTiezhiShopBean(R.drawable.christmas, "圣诞节Ⅱ"));
         jieriDatas.add(new RecycTiezhiShopBean(R.drawable.christmasyi, "圣诞节"));
         jieriDatas.add(new RecycTiezhiShopBean(R.drawable.chunjie, "春节"));

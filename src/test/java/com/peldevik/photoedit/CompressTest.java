@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -51,7 +49,6 @@ public class CompressTest extends AppTest {
     }
 
     private static void touchNode(View view, int index) throws Exception {
-        //view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
         int radius = MainAndAccountTest.field(view, "radius"), divid = MainAndAccountTest.field(view, "dividWidth");
         float x = index * divid + radius, y = view.getHeight() / 2f;
         long t = SystemClock.uptimeMillis();
@@ -89,6 +86,7 @@ public class CompressTest extends AppTest {
         assertEquals(VipActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertFalse(a.isFinishing());
         SharedPreferencesUtil.setParam(Contants.SHOW_STIMULATE_NUMBER_STRING, 1);
+        Thread.sleep(1000); // PerfectClickListener debounces on Calendar (real) time
         click(b.tvSave);
         assertEquals("保存成功,文件路径为:" + out.getAbsolutePath(), toast());
         assertTrue(a.isFinishing());

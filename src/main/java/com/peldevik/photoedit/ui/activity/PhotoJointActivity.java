@@ -120,7 +120,7 @@ public class PhotoJointActivity extends MyBaseActivity<ActivityPhotoJointBinding
 
                         @Override
                         public void onNext(String s) {
-                            File file = new File(getExternalFilesDir("compress").getAbsolutePath()+"/" + System.currentTimeMillis() + ".png");
+                            File file = new File(getExternalFilesDir("compress").getAbsolutePath()+"/" + System.currentTimeMillis() + "_" + configs.size() + ".png");
                             // A path is skipped when its output file cannot be created, so configs
                             // may hold fewer entries than photos.
                             if(FileUtils.createOrExistsFile(file)){

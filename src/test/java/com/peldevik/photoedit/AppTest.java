@@ -78,21 +78,20 @@ public abstract class AppTest {
         if (!condition.getAsBoolean()) throw new AssertionError("condition not reached");
     }
 
-    private static View lastClicked;
-    private static long lastClickTime;
+    private static final java.util.Map<View, Long> clickTimes = new java.util.WeakHashMap<>();
 
-    /** Clicks, first letting PerfectClickListener's one-second window (real time) pass for the same view. */
+    /** Clicks, first letting PerfectClickListener's one-second window (real time) pass for a view clicked before. */
     protected static void click(View view) {
-        long wait = lastClickTime + 1010 - System.currentTimeMillis();
-        if (view == lastClicked && wait > 0) {
+        Long last = clickTimes.get(view);
+        long wait = last == null ? 0 : last + 1010 - System.currentTimeMillis();
+        if (wait > 0) {
             try {
                 Thread.sleep(wait);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
         }
-        lastClicked = view;
-        lastClickTime = System.currentTimeMillis();
+        clickTimes.put(view, System.currentTimeMillis());
         view.performClick();
         idle();
     }

@@ -86,7 +86,6 @@ public class CompressTest extends AppTest {
         assertEquals(VipActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertFalse(a.isFinishing());
         SharedPreferencesUtil.setParam(Contants.SHOW_STIMULATE_NUMBER_STRING, 1);
-        Thread.sleep(1000); // PerfectClickListener debounces on Calendar (real) time
         click(b.tvSave);
         assertEquals("保存成功,文件路径为:" + out.getAbsolutePath(), toast());
         assertTrue(a.isFinishing());

@@ -138,7 +138,7 @@ public class EditorTest extends AppTest {
         View right = editor.findViewById(R.id.ll_right);
         click(right);
         assertArrayEquals(new int[]{200, 300}, size(b.ivBg));
-        PickerTest.again(right);
+        click(right);
         assertArrayEquals(new int[]{300, 200}, size(b.ivBg));
         click(editor.findViewById(R.id.ll_left));
         assertArrayEquals(new int[]{200, 300}, size(b.ivBg));
@@ -181,7 +181,6 @@ public class EditorTest extends AppTest {
         assertEquals(1, SharedPreferencesUtil.getParam(Contants.SHOW_STIMULATE_NUMBER_STRING, 2));
         SharedPreferencesUtil.setParam(Contants.IS_VIP, false);
         SharedPreferencesUtil.setParam(Contants.SHOW_STIMULATE_NUMBER_STRING, 0);
-        Thread.sleep(1001);
         assertNull(save());
         next(editor, VipActivity.class);
         assertEquals(0, SharedPreferencesUtil.getParam(Contants.SHOW_STIMULATE_NUMBER_STRING, 2));

@@ -65,7 +65,6 @@ public class GifTest extends AppTest {
         ActivityPhotoNormalBinding pb = MainAndAccountTest.binding(picker);
         clickItem(pb.recyclerView, 1);
         clickItem(pb.recyclerView, 2);
-        Thread.sleep(1000); // PerfectClickListener debounces on Calendar (real) time
         click(pb.tvNext);
         Intent intent = shadowOf(picker).getNextStartedActivity();
         assertEquals(GifEditActivity.class.getName(), intent.getComponent().getClassName());

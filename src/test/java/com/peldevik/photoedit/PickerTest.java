@@ -43,14 +43,8 @@ public class PickerTest extends AppTest {
         return ((CheckBox) list(a).findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.checkbox)).isChecked();
     }
 
-    /** PerfectClickListener's debounce reads the real clock (Calendar), so repeat clicks wait 1 s. */
-    static void again(android.view.View v) throws InterruptedException {
-        Thread.sleep(1001);
-        click(v);
-    }
-
     static void next(PhotoNormalActivity a) throws Exception {
-        again(MainAndAccountTest.<ActivityPhotoNormalBinding>binding(a).tvNext);
+        click(MainAndAccountTest.<ActivityPhotoNormalBinding>binding(a).tvNext);
     }
 
     @Test

@@ -16,17 +16,26 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.peldevik.photoedit.databinding.ActivityPhotoNormalBinding;
+import com.peldevik.photoedit.ui.activity.PhotoEditActivity;
+import com.peldevik.photoedit.ui.activity.PhotoNormalActivity;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Shared set-up: the media store, the storage permission, image files and looper helpers. */
@@ -102,11 +111,55 @@ public abstract class AppTest {
         return activity;
     }
 
-    /** Takes the activity that from started next, checks its type and starts it. */
-    protected static <T extends Activity> T next(Activity from, Class<T> type) {
+    /** Takes the activity that from started next, checks its type and starts it under a controller. */
+    protected static <T extends Activity> ActivityController<T> open(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return start(type, intent);
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        idle();
+        return controller;
+    }
+
+    protected static <T extends Activity> T next(Activity from, Class<T> type) {
+        return open(from, type).get();
+    }
+
+    /** The picker as MainActivity opens it, once its grid lists the media store. */
+    protected static PhotoNormalActivity picker(String title) throws Exception {
+        PhotoNormalActivity picker = start(PhotoNormalActivity.class, new Intent().putExtra("title", title));
+        RecyclerView list = AppTest.<ActivityPhotoNormalBinding>binding(picker).recyclerView;
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == MediaProvider.rows.size());
+        return picker;
+    }
+
+    /** The picker with the cells at positions checked and "next" clicked. */
+    protected static PhotoNormalActivity pick(String title, int... positions) throws Exception {
+        PhotoNormalActivity picker = picker(title);
+        ActivityPhotoNormalBinding b = binding(picker);
+        for (int p : positions) clickItem(b.recyclerView, p);
+        click(b.tvNext);
+        return picker;
+    }
+
+    /** The view of the editor's page i. */
+    protected static View page(PhotoEditActivity editor, int i) throws Exception {
+        return AppTest.<List<View>>field(editor, "datas").get(i);
+    }
+
+    /** The binding a screen built on BaseActivity holds. */
+    protected static <B> B binding(Object activity) throws Exception {
+        return field(com.xinqidian.adcommon.base.BaseActivity.class, activity, "binding");
+    }
+
+    protected static <T> T field(Object owner, String name) throws Exception {
+        return field(owner.getClass(), owner, name);
+    }
+
+    private static <T> T field(Class<?> type, Object owner, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        @SuppressWarnings("unchecked") T t = (T) field.get(owner);
+        return t;
     }
 
     /** The latest toast's text, also for utilcode's toasts that draw their own view. */
@@ -130,13 +183,13 @@ public abstract class AppTest {
     }
 
     /** Clicks the row at position of a RecyclerView, after a layout pass. */
-    protected static void clickItem(androidx.recyclerview.widget.RecyclerView list, int position) {
+    protected static void clickItem(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
         list.scrollToPosition(position);
         idle();
-        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         click(holder.itemView);
     }
 }

@@ -30,9 +30,9 @@ import java.io.File;
 public class CollageTest extends AppTest {
 
     static PhotoPintuActivity picker(PhotoEditActivity editor) throws Exception {
-        click(StickerTest.page(editor, 2).findViewById(R.id.iv_add_photo));
+        click(page(editor, 2).findViewById(R.id.iv_add_photo));
         PhotoPintuActivity p = next(editor, PhotoPintuActivity.class);
-        RecyclerView list = ((ActivityPhotoPintuBinding) MainAndAccountTest.binding(p)).recyclerView;
+        RecyclerView list = ((ActivityPhotoPintuBinding) binding(p)).recyclerView;
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == MediaProvider.rows.size());
         return p;
     }
@@ -48,16 +48,16 @@ public class CollageTest extends AppTest {
     public void threePhotosOverATemplateAreSaved() throws Exception {
         int[] colors = {0xFF2040C0, 0xFF20C040, 0xFFC0C020};
         for (int i = 0; i < 3; i++) image("p" + i + ".png", 300, 200, colors[i]);
-        PhotoEditActivity editor = next(CompressTest.pick("拼图", 0), PhotoEditActivity.class);
-        assertEquals(2, ((ActivityPhotoEditBinding) MainAndAccountTest.binding(editor)).viewPager.getCurrentItem());
+        PhotoEditActivity editor = next(pick("拼图", 0), PhotoEditActivity.class);
+        assertEquals(2, ((ActivityPhotoEditBinding) binding(editor)).viewPager.getCurrentItem());
         PhotoPintuActivity p = picker(editor);
-        ActivityPhotoPintuBinding pb = MainAndAccountTest.binding(p);
+        ActivityPhotoPintuBinding pb = binding(p);
         for (int i = 0; i < 3; i++) clickItem(pb.recyclerView, i);
         assertEquals("3", pb.tvNum.getText().toString());
         assertEquals(3, pb.recycSelect.getAdapter().getItemCount());
         click(pb.ivStart);
         PintuActivity a = next(p, PintuActivity.class);
-        ActivityPintuBinding b = MainAndAccountTest.binding(a);
+        ActivityPintuBinding b = binding(a);
         assertEquals(3, b.sticker.getStickerCount());
 
         assertEquals(12, b.recycMuban.getAdapter().getItemCount());
@@ -82,8 +82,8 @@ public class CollageTest extends AppTest {
     public void atMostTenPhotos() throws Exception {
         for (int i = 0; i < 11; i++) image("p" + i + ".jpg", 40, 30, 0xFF000000 + i * 0x101010);
         image("e.jpg");
-        PhotoPintuActivity p = picker(next(CompressTest.pick("拼图", 11), PhotoEditActivity.class));
-        ActivityPhotoPintuBinding pb = MainAndAccountTest.binding(p);
+        PhotoPintuActivity p = picker(next(pick("拼图", 11), PhotoEditActivity.class));
+        ActivityPhotoPintuBinding pb = binding(p);
         for (int i = 0; i < 11; i++) clickItem(pb.recyclerView, i);
         assertEquals("10", pb.tvNum.getText().toString());
         assertEquals(10, pb.recycSelect.getAdapter().getItemCount());

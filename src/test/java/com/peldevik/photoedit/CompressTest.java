@@ -5,23 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
 import com.peldevik.photoedit.databinding.ActivityCompressBinding;
-import com.peldevik.photoedit.databinding.ActivityPhotoNormalBinding;
 import com.peldevik.photoedit.ui.activity.CompressActivity;
-import com.peldevik.photoedit.ui.activity.PhotoNormalActivity;
 import com.peldevik.photoedit.ui.activity.VipActivity;
 import com.peldevik.photoedit.util.FileUtil;
 import com.xinqidian.adcommon.app.Contants;
 import com.xinqidian.adcommon.util.SharedPreferencesUtil;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
@@ -29,27 +25,8 @@ import java.io.File;
 /** Job 8: compress (CompressActivity) from the picker, with the free-use gate. */
 public class CompressTest extends AppTest {
 
-    /** The picker as MainActivity opens it: checks the cells at positions, then "next". */
-    static PhotoNormalActivity pick(String title, int... positions) throws Exception {
-        PhotoNormalActivity picker = start(PhotoNormalActivity.class, new Intent().putExtra("title", title));
-        ActivityPhotoNormalBinding b = MainAndAccountTest.binding(picker);
-        waitFor(() -> b.recyclerView.getAdapter() != null && b.recyclerView.getAdapter().getItemCount() == MediaProvider.rows.size());
-        for (int p : positions) clickItem(b.recyclerView, p);
-        click(b.tvNext);
-        return picker;
-    }
-
-    /** Starts the activity picker started (its class checked) under a controller, to drive stop. */
-    static <T extends android.app.Activity> ActivityController<T> open(android.app.Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
-        idle();
-        return c;
-    }
-
     private static void touchNode(View view, int index) throws Exception {
-        int radius = MainAndAccountTest.field(view, "radius"), divid = MainAndAccountTest.field(view, "dividWidth");
+        int radius = field(view, "radius"), divid = field(view, "dividWidth");
         float x = index * divid + radius, y = view.getHeight() / 2f;
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
@@ -63,11 +40,11 @@ public class CompressTest extends AppTest {
         image("other.png");
         ActivityController<CompressActivity> c = open(pick("图片压缩", 0), CompressActivity.class);
         CompressActivity a = c.get();
-        ActivityCompressBinding b = MainAndAccountTest.binding(a);
+        ActivityCompressBinding b = binding(a);
         assertEquals("预估图片大小（" + FileUtil.showFileSize(original.length()) + ")", b.tvSize.getText().toString());
 
         touchNode(b.viewJiedian, 3);
-        File out = MainAndAccountTest.field(a, "oldFile");
+        File out = field(a, "oldFile");
         assertTrue(out.getName().endsWith(".jpg") && out.length() < original.length());
         BitmapFactory.Options o = new BitmapFactory.Options();
         o.inJustDecodeBounds = true;
@@ -80,7 +57,7 @@ public class CompressTest extends AppTest {
         c.restart().resume();
 
         touchNode(b.viewJiedian, 3);
-        out = MainAndAccountTest.field(a, "oldFile");
+        out = field(a, "oldFile");
         SharedPreferencesUtil.setParam(Contants.SHOW_STIMULATE_NUMBER_STRING, 0);
         click(b.tvSave);
         assertEquals(VipActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.graphics.Bitmap;
@@ -18,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.peldevik.photoedit.databinding.ActivityPhotoEditBinding;
 import com.peldevik.photoedit.ui.activity.PhotoEditActivity;
-import com.peldevik.photoedit.ui.activity.PhotoNormalActivity;
 import com.peldevik.photoedit.ui.activity.VipActivity;
 import com.peldevik.photoedit.util.DataUtil;
 import com.peldevik.photoedit.widget.BidirectionalSeekBar;
@@ -43,15 +41,12 @@ public class EditorTest extends AppTest {
 
     private void open(String title) throws Exception {
         image("photo.jpg", 300, 200, 0xFF3366CC);
-        PhotoNormalActivity picker = PickerTest.picker(title);
-        clickItem(PickerTest.list(picker), 0);
-        PickerTest.next(picker);
-        editor = next(picker, PhotoEditActivity.class);
-        b = MainAndAccountTest.binding(editor);
+        editor = next(pick(title, 0), PhotoEditActivity.class);
+        b = binding(editor);
     }
 
     private RecyclerView page(int i, int id) throws Exception {
-        return MainAndAccountTest.<List<View>>field(editor, "datas").get(i).findViewById(id);
+        return page(editor, i).findViewById(id);
     }
 
     private void slide(float x, int action) {
@@ -63,7 +58,7 @@ public class EditorTest extends AppTest {
     }
 
     private static int progress(BidirectionalSeekBar bar) throws Exception {
-        return MainAndAccountTest.<Integer>field(bar, "progress");
+        return AppTest.<Integer>field(bar, "progress");
     }
 
     private Dialog save() {
@@ -104,7 +99,7 @@ public class EditorTest extends AppTest {
         RecyclerView list = page(1, R.id.recyc_bianji);
         clickItem(list, 0);
         assertEquals(View.VISIBLE, b.rllEditTop.getVisibility());
-        assertEquals("亮度", MainAndAccountTest.<TextView>field(b, "mboundView4").getText().toString());
+        assertEquals("亮度", AppTest.<TextView>field(b, "mboundView4").getText().toString());
         waitFor(() -> b.seekBar.getWidth() > 0);
         int w = b.seekBar.getWidth();
         slide(w, MotionEvent.ACTION_DOWN);

@@ -44,9 +44,9 @@ public class GifTest extends AppTest {
 
     /** Opens the GIF screen and waits for the made GIF to show; returns its file. */
     private static File gif(ActivityController<GifEditActivity> c) throws Exception {
-        ActivityGifEditBinding b = MainAndAccountTest.binding(c.setup().get());
+        ActivityGifEditBinding b = binding(c.setup().get());
         waitFor(() -> b.iv.getDrawable() != null);
-        File file = new File((String) MainAndAccountTest.field(c.get(), "gifPath"));
+        File file = new File((String) field(c.get(), "gifPath"));
         ImageReader reader = read(Files.readAllBytes(file.toPath()));
         assertEquals(3, reader.getNumImages(true));
         assertEquals(512, reader.getWidth(0));
@@ -59,10 +59,10 @@ public class GifTest extends AppTest {
         image("a.jpg", 800, 600, Color.RED);
         image("b.png", 300, 500, Color.GREEN);
         image("c.jpg");
-        PhotoNormalActivity picker = CompressTest.pick("GIF制作", 0);
+        PhotoNormalActivity picker = pick("GIF制作", 0);
         assertEquals("至少选择两张图片", toast());
         assertNull(shadowOf(picker).getNextStartedActivity());
-        ActivityPhotoNormalBinding pb = MainAndAccountTest.binding(picker);
+        ActivityPhotoNormalBinding pb = binding(picker);
         clickItem(pb.recyclerView, 1);
         clickItem(pb.recyclerView, 2);
         click(pb.tvNext);
@@ -71,7 +71,7 @@ public class GifTest extends AppTest {
 
         ActivityController<GifEditActivity> c = Robolectric.buildActivity(GifEditActivity.class, intent);
         File saved = gif(c);
-        click(MainAndAccountTest.<ActivityGifEditBinding>binding(c.get()).tvSave);
+        click(AppTest.<ActivityGifEditBinding>binding(c.get()).tvSave);
         assertEquals("Gif已生成。保存路径：\n" + saved.getPath(), toast());
         assertTrue(c.get().isFinishing());
         c.pause().stop().destroy();
@@ -80,7 +80,7 @@ public class GifTest extends AppTest {
         c = Robolectric.buildActivity(GifEditActivity.class, intent);
         File dropped = gif(c);
         assertTrue(dropped.exists() && !dropped.equals(saved));
-        MainAndAccountTest.<ActivityGifEditBinding>binding(c.get()).ivBack.performClick();
+        AppTest.<ActivityGifEditBinding>binding(c.get()).ivBack.performClick();
         assertTrue(c.get().isFinishing());
         c.pause().stop().destroy();
         assertFalse(dropped.exists());

@@ -26,14 +26,14 @@ public class LongImageTest extends AppTest {
         image("a.jpg", 720, 360, Color.RED);
         image("b.png", 360, 360, Color.GREEN);
         image("c.jpg", 1440, 720, Color.BLUE);
-        PhotoJointActivity a = CompressTest.open(CompressTest.pick("长图拼接", 0, 1, 2), PhotoJointActivity.class).get();
-        ActivityPhotoJointBinding b = MainAndAccountTest.binding(a);
+        PhotoJointActivity a = open(pick("长图拼接", 0, 1, 2), PhotoJointActivity.class).get();
+        ActivityPhotoJointBinding b = binding(a);
         waitFor(() -> b.ivBg.getDrawable() != null);
         // c is fitted into 720x1280 first (720x360), b is scaled up to 720 wide (720x720)
         Bitmap shown = ((BitmapDrawable) b.ivBg.getDrawable()).getBitmap();
         assertEquals(720, shown.getWidth());
         assertEquals(1440, shown.getHeight());
-        File stitched = new File((String) MainAndAccountTest.field(a, "img_url"));
+        File stitched = new File((String) field(a, "img_url"));
         Bitmap file = BitmapFactory.decodeFile(stitched.getPath());
         assertEquals(720, file.getWidth());
         assertEquals(1440, file.getHeight());
@@ -44,12 +44,12 @@ public class LongImageTest extends AppTest {
         click(b.tvSave);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_min));
         waitFor(a::isFinishing);
-        SuccessActivity s = CompressTest.open(a, SuccessActivity.class).get();
+        SuccessActivity s = open(a, SuccessActivity.class).get();
         String saved = s.getIntent().getStringExtra("file");
         assertEquals(saved, toast());
         Bitmap album = BitmapFactory.decodeFile(saved);
         assertTrue(saved.contains("album") && album.getWidth() == 720 && album.getHeight() == 1440);
-        ActivitySuccessBinding sb = MainAndAccountTest.binding(s);
+        ActivitySuccessBinding sb = binding(s);
         waitFor(() -> sb.ivSuccess.getDrawable() != null);
     }
 

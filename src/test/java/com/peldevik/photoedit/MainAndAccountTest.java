@@ -25,24 +25,8 @@ import com.xinqidian.adcommon.util.SharedPreferencesUtil;
 
 import org.junit.Test;
 
-import java.lang.reflect.Field;
-
 /** Jobs 1 (start), 12 (my screen), 13 (login) and 14 (VIP screen), and the free-use gate. */
 public class MainAndAccountTest extends AppTest {
-
-    static <B> B binding(Object activity) throws Exception {
-        Field field = com.xinqidian.adcommon.base.BaseActivity.class.getDeclaredField("binding");
-        field.setAccessible(true);
-        @SuppressWarnings("unchecked") B b = (B) field.get(activity);
-        return b;
-    }
-
-    static <T> T field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        @SuppressWarnings("unchecked") T t = (T) field.get(owner);
-        return t;
-    }
 
     @Test
     public void mainShowsTheEightFunctionsAndOpensTheirScreens() throws Exception {

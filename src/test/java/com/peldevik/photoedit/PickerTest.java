@@ -25,15 +25,9 @@ import java.io.File;
 /** Job 2: the photo picker, its single / up to 15 / at least 2 limits and the permission refusal. */
 public class PickerTest extends AppTest {
 
-    static PhotoNormalActivity picker(String title) {
-        PhotoNormalActivity a = start(PhotoNormalActivity.class, new Intent().putExtra("title", title));
-        waitFor(() -> list(a).getAdapter() != null && list(a).getAdapter().getItemCount() == MediaProvider.rows.size());
-        return a;
-    }
-
     static RecyclerView list(PhotoNormalActivity a) {
         try {
-            return MainAndAccountTest.<ActivityPhotoNormalBinding>binding(a).recyclerView;
+            return AppTest.<ActivityPhotoNormalBinding>binding(a).recyclerView;
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -44,7 +38,7 @@ public class PickerTest extends AppTest {
     }
 
     static void next(PhotoNormalActivity a) throws Exception {
-        click(MainAndAccountTest.<ActivityPhotoNormalBinding>binding(a).tvNext);
+        click(AppTest.<ActivityPhotoNormalBinding>binding(a).tvNext);
     }
 
     @Test
@@ -61,7 +55,7 @@ public class PickerTest extends AppTest {
         next(a);
         PhotoEditActivity editor = next(a, PhotoEditActivity.class);
         assertEquals(b.getAbsolutePath(), editor.getIntent().getStringExtra("photo"));
-        assertEquals(1, ((com.peldevik.photoedit.databinding.ActivityPhotoEditBinding) MainAndAccountTest.binding(editor)).viewPager.getCurrentItem());
+        assertEquals(1, ((com.peldevik.photoedit.databinding.ActivityPhotoEditBinding) binding(editor)).viewPager.getCurrentItem());
     }
 
     @Test

@@ -32,11 +32,7 @@ public class StickerTest extends AppTest {
 
     PhotoEditActivity editor() throws Exception {
         image("a.jpg");
-        return next(CompressTest.pick("贴纸", 0), PhotoEditActivity.class);
-    }
-
-    static View page(PhotoEditActivity e, int i) throws Exception {
-        return MainAndAccountTest.<List<View>>field(e, "datas").get(i);
+        return next(pick("贴纸", 0), PhotoEditActivity.class);
     }
 
     static List<Integer> resources(RecyclerView list) {
@@ -72,7 +68,7 @@ public class StickerTest extends AppTest {
     @Test
     public void pickedPhotoGetsHotStickersAndAShopSet() throws Exception {
         PhotoEditActivity e = editor();
-        ActivityPhotoEditBinding b = MainAndAccountTest.binding(e);
+        ActivityPhotoEditBinding b = binding(e);
         assertEquals(4, b.viewPager.getCurrentItem());
         View t = page(e, 4);
         RecyclerView list = t.findViewById(R.id.recyc_tiezhi_details);
@@ -83,13 +79,13 @@ public class StickerTest extends AppTest {
 
         click(t.findViewById(R.id.iv_shop));
         TiezhiShopActivity shop = next(e, TiezhiShopActivity.class);
-        ActivityTiezhiBinding sb = MainAndAccountTest.binding(shop);
+        ActivityTiezhiBinding sb = binding(shop);
         assertEquals(6, sb.viewPager.getAdapter().getCount());
         sb.viewPager.setCurrentItem(1);
         idle();
         clickItem(shop.findViewById(R.id.recyc_keai), 10);
         TiezhiShopDetailsActivity d = next(shop, TiezhiShopDetailsActivity.class);
-        ActivityTiezhiShopDetailsBinding db = MainAndAccountTest.binding(d);
+        ActivityTiezhiShopDetailsBinding db = binding(d);
         assertEquals("熊与兔", db.tvTitle.getText().toString());
         assertEquals(set(17), resources(db.recycDetails));
         click(db.tvUse);
@@ -125,7 +121,7 @@ public class StickerTest extends AppTest {
         String[] names = {"可爱动物Ⅱ", "满糖少女", "清新手账风Ⅰ", "表情文字"};
         for (int k = 0; k < cases.length; k++) {
             TiezhiShopActivity shop = start(TiezhiShopActivity.class, new Intent());
-            ((ActivityTiezhiBinding) MainAndAccountTest.binding(shop)).viewPager.setCurrentItem(cases[k][0]);
+            ((ActivityTiezhiBinding) binding(shop)).viewPager.setCurrentItem(cases[k][0]);
             idle();
             if (k == 0) {
                 assertEquals(1, Collections.frequency(titles(shop, R.id.recyc_jieri), "古怪精灵"));
@@ -133,7 +129,7 @@ public class StickerTest extends AppTest {
             }
             clickItem(shop.findViewById(cases[k][1]), cases[k][2]);
             TiezhiShopDetailsActivity d = next(shop, TiezhiShopDetailsActivity.class);
-            ActivityTiezhiShopDetailsBinding db = MainAndAccountTest.binding(d);
+            ActivityTiezhiShopDetailsBinding db = binding(d);
             assertEquals(names[k], db.tvTitle.getText().toString());
             assertEquals(set(cases[k][3]), resources(db.recycDetails));
             click(db.tvUse);

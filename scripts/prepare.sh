@@ -26,12 +26,8 @@ for a in $main; do [ -d "$(dir "$a")/res" ] && res+=(-S "$(dir "$a")/res"); done
 ap=$t/resources.ap_; R=$gen/${app//.//}/R.java
 if [ ! -f "$ap" ] || [ ! -f "$R" ] || [ -n "$(find src/main/AndroidManifest.xml src/main/res "$t/classes/.aars" -newer "$ap" 2>/dev/null | head -1)" ]; then
   tmp=$t/aapt-gen; rm -rf "$tmp"; mkdir -p "$tmp"
-  if ! aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
-    -I /usr/share/android-framework-res/framework-res.apk "${res[@]}" -J "$tmp" -F "$ap.tmp"; then
-    # AAPT_LENIENT=1 (the team's check): report, then let javac run on the last good R
-    [ -n "${AAPT_LENIENT:-}" ] && { echo "aapt failed: javac uses the last good R" >&2; exit 0; }
-    exit 1
-  fi
+  aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
+    -I /usr/share/android-framework-res/framework-res.apk "${res[@]}" -J "$tmp" -F "$ap.tmp"
   mv "$ap.tmp" "$ap"
   # app R: inner classes open, so that each library R below can extend them (static fields are inherited)
   sed -i 's/public static final class/public static class/' "$tmp/${app//.//}/R.java"

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProvider;
 
 public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
     protected V binding;
@@ -17,9 +16,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         super.onCreate(savedInstanceState);
         initParam();
         binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
-        Class<VM> modelClass = BaseViewModel.modelClass(getClass());
-        viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(modelClass);
-        viewModel.attach(this);
+        viewModel = BaseViewModel.create(this, getClass(), this);
         binding.setVariable(initVariableId(), viewModel);
         initData();
         initViewObservable();

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.ParameterizedType;
@@ -19,8 +21,12 @@ public class BaseViewModel extends AndroidViewModel {
         super(application);
     }
 
-    void attach(Activity activity) {
-        this.activity = new WeakReference<>(activity);
+    // The view model a screen names as its second type argument, kept by owner and attached to activity.
+    static <VM extends BaseViewModel> VM create(ViewModelStoreOwner owner, Class<?> screen, Activity activity) {
+        Class<VM> modelClass = modelClass(screen);
+        VM viewModel = new ViewModelProvider(owner, ViewModelProvider.AndroidViewModelFactory.getInstance(activity.getApplication())).get(modelClass);
+        ((BaseViewModel) viewModel).activity = new WeakReference<>(activity);
+        return viewModel;
     }
 
     public void startActivity(Class<?> clz) {
@@ -45,9 +51,9 @@ public class BaseViewModel extends AndroidViewModel {
         }
     }
 
-    // The view model class a screen names as its second type argument; BaseViewModel when it names none.
+    // BaseViewModel when the screen names none.
     @SuppressWarnings("unchecked")
-    static <VM extends BaseViewModel> Class<VM> modelClass(Class<?> screen) {
+    private static <VM extends BaseViewModel> Class<VM> modelClass(Class<?> screen) {
         for (Class<?> c = screen; c != null; c = c.getSuperclass()) {
             Type type = c.getGenericSuperclass();
             if (type instanceof ParameterizedType) {

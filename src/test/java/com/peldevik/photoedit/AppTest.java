@@ -1,6 +1,7 @@
 package com.peldevik.photoedit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -36,6 +37,8 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /** Shared set-up: the media store, the storage permission, image files and looper helpers. */
@@ -130,6 +133,15 @@ public abstract class AppTest {
         RecyclerView list = AppTest.<ActivityPhotoNormalBinding>binding(picker).recyclerView;
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == MediaProvider.rows.size());
         return picker;
+    }
+
+    /** Starts type with the media query held after its first row, so the screen can be checked mid-query; MediaProvider.hold.countDown() lets it go on. */
+    protected static <T extends Activity> T startHeld(Class<T> type, Intent intent) throws Exception {
+        MediaProvider.hold = new CountDownLatch(1);
+        MediaProvider.paused = new CountDownLatch(1);
+        T activity = start(type, intent);
+        assertTrue(MediaProvider.paused.await(10, TimeUnit.SECONDS));
+        return activity;
     }
 
     /** The picker with the cells at positions checked and "next" clicked. */

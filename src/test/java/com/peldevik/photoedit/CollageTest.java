@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -76,6 +77,16 @@ public class CollageTest extends AppTest {
         assertEquals(b.sticker.getHeight(), saved.getHeight());
         assertEquals(colors[2], saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2));
         assertEquals(template, saved.getPixel(2, 2));
+    }
+
+    @Test
+    public void gridTakesThePathsOnTheMainThreadOnly() throws Exception {
+        image("a.jpg");
+        image("b.jpg");
+        RecyclerView list = ((ActivityPhotoPintuBinding) binding(startHeld(PhotoPintuActivity.class, new Intent()))).recyclerView;
+        assertEquals(0, list.getAdapter().getItemCount());
+        MediaProvider.hold.countDown();
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
     }
 
     @Test

@@ -2,12 +2,18 @@ package com.peldevik.photoedit;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -29,7 +35,9 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -143,6 +151,72 @@ public class EditorTest extends AppTest {
         assertArrayEquals(new int[]{200, 300}, new int[]{saved.getWidth(), saved.getHeight()});
     }
 
+    /** Top-left, top-right, bottom-left and bottom-right colours of the bitmap v shows. */
+    private static int[] corners(android.widget.ImageView v) {
+        Bitmap bm = ((BitmapDrawable) v.getDrawable()).getBitmap();
+        int w = bm.getWidth() - 5, h = bm.getHeight() - 5;
+        return new int[]{bm.getPixel(5, 5), bm.getPixel(w, 5), bm.getPixel(5, h), bm.getPixel(w, h)};
+    }
+
+    @Test
+    public void flipsMirrorTheImageShownAndTurnsGoOnFromIt() throws Exception {
+        int r = Color.RED, g = Color.GREEN, bl = Color.BLUE, y = Color.YELLOW;
+        File file = image("q.png", 300, 200, r);
+        Bitmap quarters = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
+        quarters.eraseColor(r);
+        Canvas canvas = new Canvas(quarters);
+        Paint paint = new Paint();
+        paint.setColor(g);
+        canvas.drawRect(150, 0, 300, 100, paint);
+        paint.setColor(bl);
+        canvas.drawRect(0, 100, 150, 200, paint);
+        paint.setColor(y);
+        canvas.drawRect(150, 100, 300, 200, paint);
+        try (FileOutputStream os = new FileOutputStream(file)) {
+            quarters.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+        editor = next(pick("图片翻转", 0), PhotoEditActivity.class);
+        b = binding(editor);
+        waitFor(() -> b.ivBg.getDrawable() != null);
+        click(editor.findViewById(R.id.ll_shuiping));
+        assertArrayEquals(new int[]{g, r, y, bl}, corners(b.ivBg));
+        click(editor.findViewById(R.id.ll_shuizhi));
+        assertArrayEquals(new int[]{y, bl, g, r}, corners(b.ivBg));
+        View right = editor.findViewById(R.id.ll_right);
+        click(right);
+        assertArrayEquals(new int[]{g, y, r, bl}, corners(b.ivBg));
+
+        b.viewPager.setCurrentItem(0);
+        clickItem(page(0, R.id.recyc_lvjing), 3);
+        b.viewPager.setCurrentItem(3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertArrayEquals(new int[]{r, g, bl, y}, corners(b.ivBg));
+        click(right);
+        assertArrayEquals(new int[]{bl, r, y, g}, corners(b.ivBg));
+    }
+
+    @Test
+    public void pagerSwipesOnlyOnceMadeScrollable() throws Exception {
+        open("拼图");
+        swipe(b.viewPager);
+        assertEquals(2, b.viewPager.getCurrentItem());
+        b.viewPager.setScrollable(true);
+        swipe(b.viewPager);
+        assertEquals(3, b.viewPager.getCurrentItem());
+    }
+
+    private static void swipe(View v) {
+        float y = v.getHeight() / 2f, w = v.getWidth();
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent e = MotionEvent.obtain(t, t + i * 10, action, w * (0.9f - i * 0.08f), y, 0);
+            v.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        idle();
+    }
+
     private static int[] size(android.widget.ImageView v) {
         Bitmap bm = ((BitmapDrawable) v.getDrawable()).getBitmap();
         return new int[]{bm.getWidth(), bm.getHeight()};
@@ -165,6 +239,17 @@ public class EditorTest extends AppTest {
         byte[] head = Files.readAllBytes(files.get(0).toPath());
         assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, java.util.Arrays.copyOf(head, 4));
         assertTrue(toast().startsWith("保存成功"));
+    }
+
+    @Test
+    public void aFailedAlbumWriteIsReportedAndClosesTheDialog() throws Exception {
+        open("图片编辑");
+        MediaProvider.refuseInserts = true;
+        click(save().findViewById(R.id.tv_yuantu));
+        waitFor(() -> toast() != null && toast().startsWith("保存失败"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(editor.isFinishing());
+        assertTrue(album().isEmpty());
     }
 
     @Test

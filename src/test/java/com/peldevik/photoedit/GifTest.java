@@ -11,22 +11,32 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.peldevik.photoedit.databinding.ActivityGifEditBinding;
 import com.peldevik.photoedit.databinding.ActivityPhotoNormalBinding;
 import com.peldevik.photoedit.ui.activity.GifEditActivity;
 import com.peldevik.photoedit.ui.activity.PhotoNormalActivity;
+import com.peldevik.photoedit.ui.activity.VipActivity;
 import com.peldevik.photoedit.util.gif.AnimatedGifEncoder;
+import com.xinqidian.adcommon.app.Contants;
+import com.xinqidian.adcommon.util.SharedPreferencesUtil;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 import org.w3c.dom.Element;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 import javax.imageio.ImageReader;
@@ -71,7 +81,15 @@ public class GifTest extends AppTest {
 
         ActivityController<GifEditActivity> c = Robolectric.buildActivity(GifEditActivity.class, intent);
         File saved = gif(c);
-        click(AppTest.<ActivityGifEditBinding>binding(c.get()).tvSave);
+        ActivityGifEditBinding gb = binding(c.get());
+        SharedPreferencesUtil.setParam(Contants.SHOW_STIMULATE_NUMBER_STRING, 0);
+        click(gb.tvSave);
+        assertEquals(VipActivity.class.getName(), shadowOf(c.get()).getNextStartedActivity().getComponent().getClassName());
+        c.pause().stop();
+        assertTrue(saved.exists());
+        c.restart().resume();
+        SharedPreferencesUtil.setParam(Contants.SHOW_STIMULATE_NUMBER_STRING, 1);
+        click(gb.tvSave);
         assertEquals("Gif已生成。保存路径：\n" + saved.getPath(), toast());
         assertTrue(c.get().isFinishing());
         c.pause().stop().destroy();
@@ -84,6 +102,28 @@ public class GifTest extends AppTest {
         assertTrue(c.get().isFinishing());
         c.pause().stop().destroy();
         assertFalse(dropped.exists());
+    }
+
+    @Test
+    public void backWhileEncodingLeavesNoFileAndNoLateLoad() throws Exception {
+        ArrayList<String> paths = new ArrayList<>(List.of(image("a.jpg").getPath(), image("b.jpg").getPath()));
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            ActivityController<GifEditActivity> c = Robolectric.buildActivity(GifEditActivity.class, new Intent().putStringArrayListExtra("photos", paths)).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+            AppTest.<ActivityGifEditBinding>binding(c.get()).ivBack.performClick();
+            c.pause().stop().destroy();
+            waitFor(() -> {
+                String path = (String) ReflectionHelpers.getField(c.get(), "gifPath");
+                return !path.isEmpty() && !new File(path).exists();
+            });
+            Thread.sleep(100);
+            idle();
+            assertEquals(List.of(), errors);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test

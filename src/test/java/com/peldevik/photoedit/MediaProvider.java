@@ -14,12 +14,17 @@ import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 /** The device's media store under Robolectric: lists the images tests made and stores inserted images as files. */
 public class MediaProvider extends ContentProvider {
     static final String[] COLUMNS = {MediaStore.Images.Media._ID, MediaStore.Images.Media.DISPLAY_NAME,
             MediaStore.Images.Media.DATA, MediaStore.Images.Media.MIME_TYPE, MediaStore.Images.Media.DATE_MODIFIED};
     static final List<Object[]> rows = new ArrayList<>();
+    /** When set, a query's cursor waits here after its first row, and {@link #paused} opens once it does. */
+    static volatile CountDownLatch hold, paused;
+    /** When set, inserts fail as on a full device. */
+    static volatile boolean refuseInserts;
 
     static long add(File file, String mime) {
         long id = rows.size() + 1;
@@ -30,13 +35,28 @@ public class MediaProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         rows.clear();
+        hold = paused = null;
+        refuseInserts = false;
         return true;
     }
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
         String[] columns = projection != null ? projection : COLUMNS;
-        MatrixCursor cursor = new MatrixCursor(columns);
+        MatrixCursor cursor = new MatrixCursor(columns) {
+            @Override
+            public boolean onMove(int oldPosition, int newPosition) {
+                if (newPosition == 1 && hold != null) {
+                    paused.countDown();
+                    try {
+                        hold.await();
+                    } catch (InterruptedException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+                return super.onMove(oldPosition, newPosition);
+            }
+        };
         long id = uri.getLastPathSegment().matches("\\d+") ? ContentUris.parseId(uri) : -1;
         for (Object[] row : rows) {
             if ((id >= 0 && (long) row[0] != id) || (args != null && !Arrays.asList(args).contains(row[3]))) continue;
@@ -49,6 +69,7 @@ public class MediaProvider extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
+        if (refuseInserts) return null;
         File dir = new File(getContext().getExternalFilesDir(null), "album/" + values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
         dir.mkdirs();
         File file = new File(dir, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));

@@ -93,6 +93,16 @@ public class PickerTest extends AppTest {
     }
 
     @Test
+    public void gridTakesThePathsOnTheMainThreadOnly() throws Exception {
+        image("a.jpg");
+        image("b.jpg");
+        PhotoNormalActivity a = startHeld(PhotoNormalActivity.class, new Intent().putExtra("title", "滤镜"));
+        assertEquals(0, list(a).getAdapter().getItemCount());
+        MediaProvider.hold.countDown();
+        waitFor(() -> list(a).getAdapter().getItemCount() == 2);
+    }
+
+    @Test
     public void refusedStorageClosesThePicker() {
         shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         PhotoNormalActivity a = start(PhotoNormalActivity.class, new Intent().putExtra("title", "滤镜"));

@@ -732,8 +732,8 @@ public class DataUtil {
                 list.add(new RecycTiezhiDetailsBean(R.drawable.film_tw));
                 list.add(new RecycTiezhiDetailsBean(R.drawable.film_thi));
                 break;
-            // Position 37 yields 12 stickers from the account set.
-            case 37:
+            // Position 39 (the account icon) yields 12 stickers from the account set.
+            case 39:
                 list.add(new RecycTiezhiDetailsBean(R.drawable.account_one));
                 list.add(new RecycTiezhiDetailsBean(R.drawable.account_two));
                 list.add(new RecycTiezhiDetailsBean(R.drawable.account_three));
@@ -764,8 +764,8 @@ public class DataUtil {
                 list.add(new RecycTiezhiDetailsBean(R.drawable.meal_tw));
                 list.add(new RecycTiezhiDetailsBean(R.drawable.meal_thi));
                 break;
-            // Position 39 yields 12 stickers from the account2 set.
-            case 39:
+            // Position 37 (the account2 icon) yields 12 stickers from the account2 set.
+            case 37:
                 list.add(new RecycTiezhiDetailsBean(R.drawable.account2_one));
                 list.add(new RecycTiezhiDetailsBean(R.drawable.account2_two));
                 list.add(new RecycTiezhiDetailsBean(R.drawable.account2_three));

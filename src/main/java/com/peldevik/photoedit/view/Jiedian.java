@@ -112,8 +112,8 @@ public class Jiedian extends View {
         // Integer division: with radius 24px the stroke is 8px.
         bgPaint.setStrokeWidth(radius / 3);
         // Spacing between node centres. Example: width 1000, radius 24, 5 nodes gives
-        // (1000-48)/4-10 = 228.
-        dividWidth = (getWidth() - radius * 2) / (nodeList.size() - 1)-10;
+        // (1000-48)/4-10 = 228. A single node counts as one gap.
+        dividWidth = (getWidth() - radius * 2) / Math.max(nodeList.size() - 1, 1)-10;
         drawLine(canvas);
         forePaint.setStrokeWidth(radius / 2);
         // The paints persist between draws, so all are reset before the selected range is

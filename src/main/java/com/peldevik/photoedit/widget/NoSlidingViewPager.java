@@ -28,16 +28,16 @@ public class NoSlidingViewPager extends ViewPager {
 
     /**
      * While slide is false, the pager neither intercepts nor consumes touches, so children receive
-     * them and swipes don't turn pages.
+     * them and swipes don't turn pages. While it is true, the pager handles them as usual.
      */
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        return slide;
+        return slide && super.onInterceptTouchEvent(event);
     }
 
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        return slide;
+        return slide && super.onTouchEvent(ev);
     }
 }

@@ -45,7 +45,7 @@ public class CompressActivity extends MyBaseActivity<ActivityCompressBinding, Ba
      */
     private boolean isCompress;
     /**
-     * Set just before finishing on save; onStop reads it to decide whether to delete the output.
+     * Set just before finishing on save; onDestroy reads it to decide whether to delete the output.
      */
     private boolean isSave;
 
@@ -158,7 +158,7 @@ public class CompressActivity extends MyBaseActivity<ActivityCompressBinding, Ba
                         if (!isCompress) {
                             oldFile = new File(image_url);
                         }
-                        // Must be set before finish(), otherwise onStop deletes the file just
+                        // Must be set before finish(), otherwise onDestroy deletes the file just
                         // reported as saved.
                         isSave = true;
                         ToastUtils.show("保存成功,文件路径为:" + oldFile.getAbsolutePath());
@@ -177,9 +177,10 @@ public class CompressActivity extends MyBaseActivity<ActivityCompressBinding, Ba
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
-        // An unsaved compressed copy is deleted whenever the activity stops.
+    protected void onDestroy() {
+        super.onDestroy();
+        // An unsaved compressed copy is deleted when the screen closes; it stays while another
+        // screen (such as VIP) covers this one.
         if (!isSave) {
             if (oldFile != null && oldFile.exists()) {
                 FileUtils.delete(oldFile);

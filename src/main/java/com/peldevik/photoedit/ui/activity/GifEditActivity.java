@@ -7,6 +7,7 @@ import android.media.ThumbnailUtils;
 import android.os.Bundle;
 import android.view.View;
 
+import com.blankj.utilcode.util.CloseUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -49,10 +50,11 @@ public class GifEditActivity extends MyBaseActivity<ActivityGifEditBinding, Base
     private int mHeight = 512; // 默认图片大小，可以根据实际情况修改
     private int mWidth = 512;
     /**
-     * Stays empty until a file is written, and onStop skips deletion while it is blank.
+     * Stays empty until a file is written, and onDestroy skips deletion while it is blank.
      */
     private String gifPath = "";
     private boolean isSave;
+    private Disposable disposable;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -73,7 +75,7 @@ public class GifEditActivity extends MyBaseActivity<ActivityGifEditBinding, Base
                 .statusBarDarkFont(false)//状态栏是浅色还是深色
                 .fitsSystemWindows(true)
                 .init();
-        // The dialog closes when Glide has shown the GIF, or in onError.
+        // The dialog closes when Glide has shown the GIF or failed to, or in onError.
         showDialog("制作中...");
         if (getIntent() != null) {
             ArrayList<String> imagePaths = getIntent().getStringArrayListExtra("photos");
@@ -153,8 +155,9 @@ public class GifEditActivity extends MyBaseActivity<ActivityGifEditBinding, Base
                 } else {
                     path = "";
                 }
+                FileOutputStream fos = null;
                 try {
-                    FileOutputStream fos = new FileOutputStream(path);
+                    fos = new FileOutputStream(path);
                     baos.writeTo(fos);
                     baos.flush();
                     fos.flush();
@@ -162,16 +165,22 @@ public class GifEditActivity extends MyBaseActivity<ActivityGifEditBinding, Base
                     fos.close();
                 } catch (IOException e) {
                     emitter.onError(e);
+                } finally {
+                    CloseUtils.closeIOQuietly(fos);
                 }
-                // gifPath is assigned on the io thread, while the save and onStop code read it on
-                // the main thread.
+                // gifPath is assigned on the io thread, while the save and onDestroy code read it
+                // on the main thread. A screen closed while encoding neither shows nor keeps it.
                 gifPath = path;
+                if (emitter.isDisposed()) {
+                    FileUtils.delete(path);
+                }
                 emitter.onNext(gifPath);
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<String>() {
             @Override
             public void onSubscribe(Disposable d) {
+                disposable = d;
             }
 
             @Override
@@ -183,6 +192,7 @@ public class GifEditActivity extends MyBaseActivity<ActivityGifEditBinding, Base
                         .listener(new RequestListener<File, GlideDrawable>() {
                             @Override
                             public boolean onException(Exception e, File model, Target<GlideDrawable> target, boolean isFirstResource) {
+                                dismissDialog();
                                 return false;
                             }
 
@@ -212,9 +222,13 @@ public class GifEditActivity extends MyBaseActivity<ActivityGifEditBinding, Base
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
-        // An unsaved GIF is deleted whenever the activity stops.
+    protected void onDestroy() {
+        super.onDestroy();
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        // An unsaved GIF is deleted when the screen closes; it stays while another screen (such
+        // as VIP) covers this one.
         if (!isSave) {
             if (!StringUtils.isSpace(gifPath)) {
                 FileUtils.delete(gifPath);

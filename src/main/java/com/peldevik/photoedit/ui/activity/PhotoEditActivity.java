@@ -69,6 +69,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -256,12 +257,14 @@ public class PhotoEditActivity extends MyBaseActivity<ActivityPhotoEditBinding, 
                 binding.stickerView.setLocked(i != 4);
                 binding.magicImageView.setVisibility(i == 3 ? View.INVISIBLE : View.VISIBLE);
                 // Runs for every page, not only the flip page. After 500 ms it refreshes ivBg from
-                // the GL view and closes the loading dialog opened above.
+                // the GL view and closes the loading dialog opened above; the next turn or flip
+                // starts from that image.
                 binding.ivBg.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         PhotoEditActivity.this.dismissDialog();
                         binding.ivBg.setImageBitmap(binding.magicImageView.getBitmap());
+                        isFirst = false;
                     }
                 }, 500);
             }
@@ -418,17 +421,19 @@ public class PhotoEditActivity extends MyBaseActivity<ActivityPhotoEditBinding, 
         binding.llShuizhi.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
-                // Shows the unrotated GL bitmap again but keeps isFirst and rotateBitmap. The next
-                // left or right turn therefore continues from the last rotated bitmap.
-                PhotoEditActivity.this.binding.ivBg.setImageBitmap(PhotoEditActivity.this.binding.magicImageView.getBitmap());
+                // Mirrors the image shown top to bottom; later turns and flips build on the result.
+                rotateBitmap = ImageUtils.scale(isFirst ? rotateBitmap : PhotoEditActivity.this.binding.magicImageView.getBitmap(), 1f, -1f);
+                isFirst = true;
+                PhotoEditActivity.this.binding.ivBg.setImageBitmap(rotateBitmap);
             }
         });
         binding.llShuiping.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
-                // Always a single 90° turn of the GL bitmap. It does not build on earlier turns
-                // and does not update rotateBitmap.
-                PhotoEditActivity.this.binding.ivBg.setImageBitmap(ImageUtils.rotate(PhotoEditActivity.this.binding.magicImageView.getBitmap(), 90, 0.5f, 0.5f));
+                // Mirrors the image shown left to right; later turns and flips build on the result.
+                rotateBitmap = ImageUtils.scale(isFirst ? rotateBitmap : PhotoEditActivity.this.binding.magicImageView.getBitmap(), -1f, 1f);
+                isFirst = true;
+                PhotoEditActivity.this.binding.ivBg.setImageBitmap(rotateBitmap);
             }
         });
     }
@@ -600,9 +605,9 @@ public class PhotoEditActivity extends MyBaseActivity<ActivityPhotoEditBinding, 
         float result = 0f;
         if (type == MagicFilterType.CONTRAST) {
             // Maps the slider value to a percentage for range(): a progress of -100 gives 0, 0
-            // gives 50 and 100 gives 100. For contrast, 50 yields 0 + 4.0 * 50 / 100 = 2.0.
+            // gives 50 and 100 gives 100. For contrast, 50 yields the unchanged 1.0.
             result = Math.round((globalProgress + 100) / 2);
-            result = range((int) result, 0.0f, 4.0f);
+            result = range((int) result, 0.0f, 2.0f);
 
         } else if (type == MagicFilterType.SATURATION) {
             result = Math.round((globalProgress + 100) / 2);
@@ -664,6 +669,8 @@ public class PhotoEditActivity extends MyBaseActivity<ActivityPhotoEditBinding, 
                             if (file != null) {
                                 emitter.onNext(file);
                                 emitter.onComplete();
+                            } else {
+                                emitter.onError(new IOException("相册写入失败"));
                             }
                         }
                     }).subscribeOn(Schedulers.io())

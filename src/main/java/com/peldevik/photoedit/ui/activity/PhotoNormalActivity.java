@@ -117,18 +117,19 @@ public class PhotoNormalActivity extends MyBaseActivity<ActivityPhotoNormalBindi
                         new String[]{"image/jpeg", "image/png"},
                         MediaStore.Images.Media.DATE_MODIFIED);
                 String path;
+                List<String> paths = new ArrayList<>();
                 if (mCursor == null) {
                     emitter.onComplete();
                     return;
                 }
                 while (mCursor.moveToNext()) {
                     path = mCursor.getString(mCursor.getColumnIndex(MediaStore.Images.Media.DATA));
-                    // Appends to the same list the adapter holds, so each path lines up with its
-                    // adapter position.
-                    files.add(path);
+                    // Collected apart from the list the adapter holds, which only the main thread
+                    // fills (onNext), so each path lines up with its adapter position.
+                    paths.add(path);
                 }
                 mCursor.close();
-                emitter.onNext(files);
+                emitter.onNext(paths);
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -140,7 +141,8 @@ public class PhotoNormalActivity extends MyBaseActivity<ActivityPhotoNormalBindi
 
                     @Override
                     public void onNext(List<String> list) {
-                        picPhotoAdapter.setNewData(list);
+                        files.addAll(list);
+                        picPhotoAdapter.setNewData(files);
                     }
 
                     @Override

@@ -107,8 +107,8 @@ public class PhotoPintuActivity extends MyBaseActivity<ActivityPhotoPintuBinding
     }
 
     /**
-     * Reads image paths on an IO thread and touches the adapter and dialog only on the main thread
-     * in onComplete.
+     * Reads image paths on an IO thread and touches the list, adapter and dialog only on the main
+     * thread, in onNext, onError and onComplete.
      */
     private void initPhotoData() {
         showDialog("加载中...");
@@ -121,10 +121,12 @@ public class PhotoPintuActivity extends MyBaseActivity<ActivityPhotoPintuBinding
                 // With no selection and no sort order, every external image is returned in the
                 // provider's default order.
                 Cursor cursor = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, columns, null, null, null);
+                List<String> paths = new ArrayList<>();
                 while (cursor.moveToNext()) {
-                    files.add(cursor.getString(2));
+                    paths.add(cursor.getString(2));
                 }
                 cursor.close();
+                emitter.onNext(paths);
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -136,12 +138,12 @@ public class PhotoPintuActivity extends MyBaseActivity<ActivityPhotoPintuBinding
 
                     @Override
                     public void onNext(Object o) {
-
+                        files.addAll((List<String>) o);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        dismissDialog();
                     }
 
                     @Override
@@ -165,9 +167,8 @@ public class PhotoPintuActivity extends MyBaseActivity<ActivityPhotoPintuBinding
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // This check runs before any toggle. Ticking is allowed while 0 to 9 paths are
-                // selected, so up to 10 can be ticked. Once 10 are selected, every tap is ignored,
-                // unticking included.
-                if (selectedFile.size() <= 9) {
+                // selected, so up to 10 can be ticked. Once 10 are selected, only unticking works.
+                if (selectedFile.size() <= 9 || selectedFile.contains(files.get(position))) {
                     CheckBox checkBox = view.findViewById(R.id.checkbox);
                     // The row's checkbox state decides whether this tap adds or removes the path.
                     if (checkBox.isChecked()) {

@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.CloseUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.peldevik.photoedit.R;
@@ -158,7 +159,7 @@ public class PintuActivity extends MyBaseActivity<ActivityPintuBinding, BaseView
 
     /**
      * A FileNotFoundException is swallowed here, so a missing path reaches decodeStream with a
-     * null stream.
+     * null stream. The stream is closed once decoded.
      */
     public Drawable stringToDrawable(String path) {
         FileInputStream inputStream = null;
@@ -167,6 +168,7 @@ public class PintuActivity extends MyBaseActivity<ActivityPintuBinding, BaseView
         } catch (FileNotFoundException e) {
         }
         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+        CloseUtils.closeIOQuietly(inputStream);
         Drawable drawable = new BitmapDrawable(getResources(), bitmap);
         return drawable;
     }

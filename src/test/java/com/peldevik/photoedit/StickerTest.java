@@ -134,7 +134,7 @@ public class StickerTest extends AppTest {
             assertEquals(set(cases[k][3]), resources(db.recycDetails));
             if (k == 2) assertEquals(R.drawable.account_one, (int) resources(db.recycDetails).get(0));
             click(db.tvUse);
-            assertEquals(cases[k][3], (int) LiveDataBus.get().with("TIEZHI_USE", Integer.class).getValue());
+            assertEquals(cases[k][3], (int) LiveDataBus.get().with(GlobalConfig.TIEZHI_USE, Integer.class).getValue());
             assertTrue(shop.isFinishing());
         }
     }

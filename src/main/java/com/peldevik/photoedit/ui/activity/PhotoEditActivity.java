@@ -26,6 +26,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.gyf.immersionbar.ImmersionBar;
+import com.peldevik.photoedit.GlobalConfig;
 import com.peldevik.photoedit.R;
 import com.peldevik.photoedit.adapter.RecycBianjiAdapter;
 import com.peldevik.photoedit.adapter.RecycLvjingAdapter;
@@ -350,7 +351,7 @@ public class PhotoEditActivity extends MyBaseActivity<ActivityPhotoEditBinding, 
 
         // The value is a title index from the sticker shop. It must be a valid position in the
         // title list, because data.get(integer) indexes it directly.
-        LiveDataBus.get().with("TIEZHI_USE", Integer.class).observe(this, new Observer<Integer>() {
+        LiveDataBus.get().with(GlobalConfig.TIEZHI_USE, Integer.class).observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
+import com.peldevik.photoedit.GlobalConfig;
 import com.peldevik.photoedit.R;
 import com.peldevik.photoedit.adapter.RecycTiezhiShopAdapter;
 import com.peldevik.photoedit.adapter.ViewPagerAdapter;
@@ -190,7 +191,7 @@ public class TiezhiShopActivity extends MyBaseActivity<ActivityTiezhiBinding, Ba
         super.initViewObservable();
         // The detail screen posts on this key when a sticker set is chosen. Closing here too means
         // choosing a set leaves both the detail screen and the shop.
-        LiveDataBus.get().with("TIEZHI_USE").observe(this, new Observer<Object>() {
+        LiveDataBus.get().with(GlobalConfig.TIEZHI_USE).observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 finish();

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.peldevik.photoedit.GlobalConfig;
 import com.peldevik.photoedit.R;
 import com.peldevik.photoedit.adapter.RecycTiezhiDetailsAdapter;
 import com.peldevik.photoedit.base.MyBaseActivity;
@@ -124,7 +125,7 @@ public class TiezhiShopDetailsActivity extends MyBaseActivity<ActivityTiezhiShop
                 int index = mMap.get(title);
                 // postValue delivers on the main thread. The shop screen, observing the same key,
                 // finishes itself when it receives the value.
-                LiveDataBus.get().with("TIEZHI_USE", Integer.class).postValue(index);
+                LiveDataBus.get().with(GlobalConfig.TIEZHI_USE, Integer.class).postValue(index);
                 finish();
             }
         });

@@ -27,7 +27,7 @@ import org.junit.Test;
 
 import java.io.File;
 
-/** Job 11: collage from editor page 2 through PhotoPintuActivity to PintuActivity and its saved file. */
+/** Collage from editor page 2 through PhotoPintuActivity to PintuActivity and its saved file. */
 public class CollageTest extends AppTest {
 
     static PhotoPintuActivity picker(PhotoEditActivity editor) throws Exception {

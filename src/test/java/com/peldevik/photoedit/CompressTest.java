@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.util.List;
 
-/** Job 8: compress (CompressActivity) from the picker, with the free-use gate. */
+/** Compress (CompressActivity) from the picker, with the free-use gate. */
 public class CompressTest extends AppTest {
 
     private static void touchNode(View view, int index) throws Exception {

@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-/** Jobs 3 (filters), 4 (adjustments), 5 (rotate) and 7 (save behind the free-use gate) in PhotoEditActivity. */
+/** PhotoEditActivity: filters, adjustments, turns and flips, and the save behind the free-use gate. */
 public class EditorTest extends AppTest {
     private PhotoEditActivity editor;
     private ActivityPhotoEditBinding b;

@@ -42,7 +42,7 @@ import javax.imageio.ImageIO;
 import javax.imageio.ImageReader;
 import javax.imageio.stream.ImageInputStream;
 
-/** Job 10: GIF (GifEditActivity) from the picker, and the encoder read back by the JDK's decoder. */
+/** GIF (GifEditActivity) from the picker, and the encoder read back by the JDK's decoder. */
 public class GifTest extends AppTest {
 
     private static ImageReader read(byte[] gif) throws Exception {

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
-/** Job 9: long image (PhotoJointActivity) from the picker, and combineImage's scaling rule. */
+/** Long image (PhotoJointActivity) from the picker, and combineImage's scaling rule. */
 public class LongImageTest extends AppTest {
 
     @Test

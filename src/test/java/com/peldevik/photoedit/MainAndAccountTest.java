@@ -25,7 +25,7 @@ import com.xinqidian.adcommon.util.SharedPreferencesUtil;
 
 import org.junit.Test;
 
-/** Jobs 1 (start), 12 (my screen), 13 (login) and 14 (VIP screen), and the free-use gate. */
+/** The start, the my screen, login, the VIP screen and the free-use gate. */
 public class MainAndAccountTest extends AppTest {
 
     @Test

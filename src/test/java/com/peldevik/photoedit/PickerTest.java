@@ -22,7 +22,7 @@ import org.junit.Test;
 
 import java.io.File;
 
-/** Job 2: the photo picker, its single / up to 15 / at least 2 limits and the permission refusal. */
+/** The photo picker, its single / up to 15 / at least 2 limits and the permission refusal. */
 public class PickerTest extends AppTest {
 
     static RecyclerView list(PhotoNormalActivity a) {

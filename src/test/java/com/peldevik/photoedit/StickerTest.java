@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Job 6: stickers on editor page 4, the title row, the shop and its "use". */
+/** Stickers on editor page 4, the title row, the shop and its "use". */
 public class StickerTest extends AppTest {
 
     PhotoEditActivity editor() throws Exception {

@@ -183,11 +183,10 @@ public class Jiedian extends View {
         } else if (action == MotionEvent.ACTION_UP) {
             Log.e("onTouchEvent","ACTION_UP");
             float touchX = event.getX();
-            float touchY = event.getY();
             //根据触摸位置四舍五入得到节点下标
             float fIndex=touchX/dividWidth;
             float pointRangeNum=fIndex-((int)fIndex);
-            selectIndex= (int) (((int) fIndex) + (pointRangeNum > 0.5 ? 1 : 0));
+            selectIndex= (int) fIndex + (pointRangeNum > 0.5 ? 1 : 0);
             onClickListener.onCircleClick(selectIndex);
         }
 

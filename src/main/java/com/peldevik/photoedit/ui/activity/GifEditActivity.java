@@ -16,6 +16,7 @@ import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.gyf.immersionbar.ImmersionBar;
+import com.peldevik.photoedit.R;
 import com.peldevik.photoedit.base.MyBaseActivity;
 import com.peldevik.photoedit.databinding.ActivityGifEditBinding;
 import com.peldevik.photoedit.util.UserNumUtils;
@@ -58,7 +59,7 @@ public class GifEditActivity extends MyBaseActivity<ActivityGifEditBinding, Base
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return com.peldevik.photoedit.R.layout.activity_gif_edit;
+        return R.layout.activity_gif_edit;
     }
 
     @Override

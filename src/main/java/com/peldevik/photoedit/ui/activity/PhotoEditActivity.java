@@ -90,7 +90,7 @@ public class PhotoEditActivity extends MyBaseActivity<ActivityPhotoEditBinding, 
      * Entry title to ViewPager page index. The indices follow the order of views added in
      * initViewPager.
      */
-    private Map<String, Integer> map = new HashMap();
+    private Map<String, Integer> map = new HashMap<>();
     //跳转到当前的页面
     private String title;
     //当前选中的底部页面
@@ -321,8 +321,8 @@ public class PhotoEditActivity extends MyBaseActivity<ActivityPhotoEditBinding, 
         detailsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                List data = adapter.getData();
-                binding.stickerView.addSticker(new DrawableSticker(ResourcesCompat.getDrawable(getResources(), ((RecycTiezhiDetailsBean) data.get(position)).getResource(), null)));
+                List<RecycTiezhiDetailsBean> data = adapter.getData();
+                binding.stickerView.addSticker(new DrawableSticker(ResourcesCompat.getDrawable(getResources(), data.get(position).getResource(), null)));
             }
         });
 

@@ -148,8 +148,7 @@ public class PhotoJointActivity extends MyBaseActivity<ActivityPhotoJointBinding
                                     // stitched image.
                                     Bitmap[] bitmaps = new Bitmap[files.size()];
                                     for (int i = 0; i < files.size(); i++) {
-                                        Bitmap bitmap = BitmapFactory.decodeFile(files.get(i).getAbsolutePath());
-                                        bitmaps[i] = bitmap;
+                                        bitmaps[i] = BitmapFactory.decodeFile(files.get(i).getAbsolutePath());
                                     }
                                     Observable.create(new ObservableOnSubscribe<Object>() {
                                         @Override
@@ -428,16 +427,14 @@ public class PhotoJointActivity extends MyBaseActivity<ActivityPhotoJointBinding
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         bmp.compress(Bitmap.CompressFormat.JPEG, 80, output);
         byte[] result = output.toByteArray();
-        Bitmap bitmap1 = BitmapFactory.decodeByteArray(result, 0, result.length);
-        return bitmap1;
+        return BitmapFactory.decodeByteArray(result, 0, result.length);
     }
 
     private Bitmap saveMin(Bitmap bmp) {
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         bmp.compress(Bitmap.CompressFormat.JPEG, 50, output);
         byte[] result = output.toByteArray();
-        Bitmap bitmap1 = BitmapFactory.decodeByteArray(result, 0, result.length);
-        return bitmap1;
+        return BitmapFactory.decodeByteArray(result, 0, result.length);
     }
 
     @Override

@@ -169,8 +169,7 @@ public class PintuActivity extends MyBaseActivity<ActivityPintuBinding, BaseView
         }
         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
         CloseUtils.closeIOQuietly(inputStream);
-        Drawable drawable = new BitmapDrawable(getResources(), bitmap);
-        return drawable;
+        return new BitmapDrawable(getResources(), bitmap);
     }
 
     @Override

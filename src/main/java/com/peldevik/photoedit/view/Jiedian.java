@@ -72,9 +72,9 @@ public class Jiedian extends View {
         if (nodeList != null) {
             this.nodeList = nodeList;
             for (int i = 0; i < nodeList.size(); i++) {
-                Paint linepaint=new Paint(Paint.ANTI_ALIAS_FLAG);
-                linepaint.setColor(bgColor);
-                circlePaints.add(linepaint);
+                Paint circlePaint=new Paint(Paint.ANTI_ALIAS_FLAG);
+                circlePaint.setColor(bgColor);
+                circlePaints.add(circlePaint);
             }
             for (int i = 0; i < nodeList.size()-1; i++) {
                 Paint linepaint=new Paint(Paint.ANTI_ALIAS_FLAG);

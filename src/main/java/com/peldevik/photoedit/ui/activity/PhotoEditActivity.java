@@ -94,7 +94,7 @@ public class PhotoEditActivity extends MyBaseActivity<ActivityPhotoEditBinding, 
     //跳转到当前的页面
     private String title;
     //当前选中的底部页面
-    private int selectPostion = 0;
+    private int selectPosition = 0;
     private List<View> datas = new ArrayList<>();
     //上一次选中的滤镜标记
     private ImageView lastImageView;
@@ -238,25 +238,25 @@ public class PhotoEditActivity extends MyBaseActivity<ActivityPhotoEditBinding, 
         binding.slidingtablayout.setViewPager(binding.viewPager, new String[]{"滤镜", "编辑", "拼图", "图片翻转", "贴纸"});
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
-                // savePhoto reads selectPostion to decide whether to save the flipped preview
+            public void onPageSelected(int position) {
+                // savePhoto reads selectPosition to decide whether to save the flipped preview
                 // (page 3) or the GL image.
-                selectPostion = i;
-                if (i == 3) {
+                selectPosition = position;
+                if (position == 3) {
                     PhotoEditActivity.this.showDialog("加载中...");
                     // Commits the current GL result before the flip page shows ivBg. The rotation
                     // handlers then start from that committed bitmap.
                     binding.magicImageView.commit();
                 }
-                binding.ivBg.setVisibility(i == 3 ? View.VISIBLE : View.INVISIBLE);
+                binding.ivBg.setVisibility(position == 3 ? View.VISIBLE : View.INVISIBLE);
                 // Stickers can only be moved or edited while the sticker page (index 4) is
                 // selected.
-                binding.stickerView.setLocked(i != 4);
-                binding.magicImageView.setVisibility(i == 3 ? View.INVISIBLE : View.VISIBLE);
+                binding.stickerView.setLocked(position != 4);
+                binding.magicImageView.setVisibility(position == 3 ? View.INVISIBLE : View.VISIBLE);
                 // Runs for every page, not only the flip page. After 500 ms it refreshes ivBg from
                 // the GL view and closes the loading dialog opened above; the next turn or flip
                 // starts from that image.
@@ -271,7 +271,7 @@ public class PhotoEditActivity extends MyBaseActivity<ActivityPhotoEditBinding, 
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
         // Unknown or missing titles open the filter page. "图片压缩" also maps to page 0.
@@ -305,17 +305,17 @@ public class PhotoEditActivity extends MyBaseActivity<ActivityPhotoEditBinding, 
         tiezhiBinding.recycTiezhiDetails.setAdapter(detailsAdapter);
         titleAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 List<RecycTiezhiTitleBean> data = baseQuickAdapter.getData();
                 // Only one title may be selected at a time: all are cleared, then the tapped one
                 // is set.
                 for (RecycTiezhiTitleBean bean : data) {
                     bean.setSelect(false);
                 }
-                data.get(i).setSelect(true);
+                data.get(position).setSelect(true);
                 baseQuickAdapter.setNewData(data);
                 tiezhiBinding.tvHot.setSelected(false);
-                detailsAdapter.setNewData(DataUtil.getTiezhiDetailsData(i));
+                detailsAdapter.setNewData(DataUtil.getTiezhiDetailsData(position));
             }
         });
         detailsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -471,7 +471,7 @@ public class PhotoEditActivity extends MyBaseActivity<ActivityPhotoEditBinding, 
         lvjingBinding.recycLvjing.setAdapter(adapter);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 ImageView imageView = view.findViewById(R.id.iv_lvjing_select);
                 // lastImageView holds the one visible check mark. Tapping an item that is already
                 // marked leaves it marked and only re-applies its filter.
@@ -482,7 +482,7 @@ public class PhotoEditActivity extends MyBaseActivity<ActivityPhotoEditBinding, 
                 }
                 // Looks up the filter in lvjingBeans, a separate list from the adapter's. Both
                 // come from getLvjingData, so position i has to mean the same filter in each.
-                MagicEngine.getInstance().setFilter(lvjingBeans.get(i).getFilterType());
+                MagicEngine.getInstance().setFilter(lvjingBeans.get(position).getFilterType());
             }
         });
         lvjingBinding.ivRestore.setOnClickListener(new PerfectClickListener() {
@@ -569,16 +569,16 @@ public class PhotoEditActivity extends MyBaseActivity<ActivityPhotoEditBinding, 
         });
         bianjiAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 // Commits the current image before switching to IMAGE_ADJUST, so earlier edits are
                 // kept beneath the new adjustment.
                 PhotoEditActivity.this.binding.magicImageView.commit();
                 MagicEngine.getInstance().setFilter(MagicFilterType.IMAGE_ADJUST);
                 viewModel.isPhotoEditShow.set(true);
-                viewModel.photoEditTitle.set(bianjiBeans.get(i).getName());
+                viewModel.photoEditTitle.set(bianjiBeans.get(position).getName());
                 // The switch matches the display names in bianjiBeans. Renaming an item without
                 // updating its case leaves type at its previous value.
-                switch (bianjiBeans.get(i).getName()) {
+                switch (bianjiBeans.get(position).getName()) {
                     case "亮度":
                         type = MagicFilterType.BRIGHTNESS;
                         break;
@@ -646,7 +646,7 @@ public class PhotoEditActivity extends MyBaseActivity<ActivityPhotoEditBinding, 
         showDialog("保存中...");
         // On the flip page the rotated preview in ivBg is saved directly, on the main thread. This
         // assumes ivBg holds a BitmapDrawable.
-        if (selectPostion == 3) {
+        if (selectPosition == 3) {
             Bitmap turnBitmap = ((BitmapDrawable) binding.ivBg.getDrawable()).getBitmap();
             File file = ImageUtils.save2Album(saveType(type, turnBitmap), Bitmap.CompressFormat.PNG);
             if (file != null) {

@@ -380,9 +380,9 @@ public class PhotoJointActivity extends MyBaseActivity<ActivityPhotoJointBinding
         Observable.create(new ObservableOnSubscribe<File>() {
             @Override
             public void subscribe(ObservableEmitter<File> emitter) throws Exception {
-                File dir = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
-                if (dir != null) {
-                    emitter.onNext(dir);
+                File file = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
+                if (file != null) {
+                    emitter.onNext(file);
                     emitter.onComplete();
                 } else {
                     dismissDialog();

@@ -108,27 +108,27 @@ public class PhotoNormalActivity extends MyBaseActivity<ActivityPhotoNormalBindi
             public void subscribe(ObservableEmitter<List<String>> emitter) throws Exception {
                 // The sort column has no direction, so the default ascending order puts the least
                 // recently modified images first.
-                Uri mImageUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                ContentResolver mContentResolver = getContentResolver();
+                Uri imageUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                ContentResolver contentResolver = getContentResolver();
                 //只查询jpeg和png的图片
-                Cursor mCursor = mContentResolver.query(mImageUri, null,
+                Cursor cursor = contentResolver.query(imageUri, null,
                         MediaStore.Images.Media.MIME_TYPE + "=? or "
                                 + MediaStore.Images.Media.MIME_TYPE + "=?",
                         new String[]{"image/jpeg", "image/png"},
                         MediaStore.Images.Media.DATE_MODIFIED);
                 String path;
                 List<String> paths = new ArrayList<>();
-                if (mCursor == null) {
+                if (cursor == null) {
                     emitter.onComplete();
                     return;
                 }
-                while (mCursor.moveToNext()) {
-                    path = mCursor.getString(mCursor.getColumnIndex(MediaStore.Images.Media.DATA));
+                while (cursor.moveToNext()) {
+                    path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
                     // Collected apart from the list the adapter holds, which only the main thread
                     // fills (onNext), so each path lines up with its adapter position.
                     paths.add(path);
                 }
-                mCursor.close();
+                cursor.close();
                 emitter.onNext(paths);
                 emitter.onComplete();
             }

@@ -134,8 +134,8 @@ public class TiezhiShopDetailsActivity extends MyBaseActivity<ActivityTiezhiShop
     private void initLoadData() {
         binding.tvTitle.setText(title);
         // Loads the stickers for this title's index. The same index is what the use button posts.
-        RecycTiezhiDetailsAdapter keaiAdapter = new RecycTiezhiDetailsAdapter(R.layout.layout_item_recyc_tiezhi_shop_details, DataUtil.getTiezhiDetailsData(mMap.get(title)));
+        RecycTiezhiDetailsAdapter detailsAdapter = new RecycTiezhiDetailsAdapter(R.layout.layout_item_recyc_tiezhi_shop_details, DataUtil.getTiezhiDetailsData(mMap.get(title)));
         binding.recycDetails.setLayoutManager(new GridLayoutManager(this, 3));
-        binding.recycDetails.setAdapter(keaiAdapter);
+        binding.recycDetails.setAdapter(detailsAdapter);
     }
 }

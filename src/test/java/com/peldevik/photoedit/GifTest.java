@@ -37,6 +37,8 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 import javax.imageio.ImageReader;
@@ -109,11 +111,26 @@ public class GifTest extends AppTest {
         ArrayList<String> paths = new ArrayList<>(List.of(image("a.jpg").getPath(), image("b.jpg").getPath()));
         List<Throwable> errors = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(errors::add);
+        // The encode is held on its io thread until the screen is gone, so it always runs after back.
+        CountDownLatch started = new CountDownLatch(1), release = new CountDownLatch(1);
+        RxJavaPlugins.setScheduleHandler(run -> () -> {
+            if (Thread.currentThread().getName().startsWith("RxCachedThreadScheduler")) {
+                started.countDown();
+                try {
+                    release.await();
+                } catch (InterruptedException e) {
+                    // dispose interrupts the held task; it runs all the same
+                }
+            }
+            run.run();
+        });
         try {
             ActivityController<GifEditActivity> c = Robolectric.buildActivity(GifEditActivity.class, new Intent().putStringArrayListExtra("photos", paths)).setup();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+            assertTrue(started.await(10, TimeUnit.SECONDS));
             AppTest.<ActivityGifEditBinding>binding(c.get()).ivBack.performClick();
             c.pause().stop().destroy();
+            release.countDown();
             waitFor(() -> {
                 String path = (String) ReflectionHelpers.getField(c.get(), "gifPath");
                 return !path.isEmpty() && !new File(path).exists();
